@@ -377,8 +377,7 @@ public final class FragmentVideoDetailBinding implements ViewBinding {
     @NonNull
     public static FragmentVideoDetailBinding bind(@NonNull final View view) {
         // The id is kept outside the lookups so the failure path below can still read it.
-        int viewId;
-        viewId = R.id.app_bar_layout;
+        int viewId = R.id.app_bar_layout;
         // Each required view is looked up in the subtree under the given view. Nesting the checks
         // means the first null stops the chain, and no later lookups run.
         final AppBarLayout appBarLayout = ViewBindings.findChildViewById(view, viewId);
