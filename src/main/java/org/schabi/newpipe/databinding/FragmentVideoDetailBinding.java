@@ -338,7 +338,7 @@ public final class FragmentVideoDetailBinding implements ViewBinding {
 
     /**
      * Returns the same root the binding was created from. The root's type is fixed to FrameLayout
-     * by the casts in bind.
+     * by the cast in bind.
      */
     @Override
     @NonNull
@@ -559,11 +559,10 @@ public final class FragmentVideoDetailBinding implements ViewBinding {
                                                                                                                                                                                                                         viewId = R.id.view_pager;
                                                                                                                                                                                                                         final ViewPager viewPager = ViewBindings.findChildViewById(view, viewId);
                                                                                                                                                                                                                         if (viewPager != null) {
-                                                                                                                                                                                                                            // The root is cast to FrameLayout again for
-                                                                                                                                                                                                                            // rootView, so getRoot() and videoItemDetail return
-                                                                                                                                                                                                                            // the identical instance.
+                                                                                                                                                                                                                            // rootView is the root view cast above, so getRoot()
+                                                                                                                                                                                                                            // and videoItemDetail return the identical instance.
                                                                                                                                                                                                                             return new FragmentVideoDetailBinding(
-                                                                                                                                                                                                                                (FrameLayout) view,
+                                                                                                                                                                                                                                videoItemDetail,
                                                                                                                                                                                                                                 appBarLayout,
                                                                                                                                                                                                                                 detailContentRootHiding,
                                                                                                                                                                                                                                 detailContentRootLayout,
